@@ -1,0 +1,6 @@
+package com.april;
+// Stand-in.
+
+public class NativeInterface {
+	public static String apkPath;
+}

@@ -1,0 +1,7 @@
+package com.cfacebook;
+// Stand-in.
+
+public class NativeInterface {
+	public static void init() {
+	}
+}

@@ -1,0 +1,7 @@
+package com.chaotech;
+// Stand-in.
+
+public class NativeInterface {
+	public static void init() {
+	}
+}

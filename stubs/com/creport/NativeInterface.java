@@ -1,0 +1,7 @@
+package com.creport;
+// Stand-in.
+
+public class NativeInterface {
+	public static void init() {
+	}
+}

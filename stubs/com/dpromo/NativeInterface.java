@@ -1,0 +1,7 @@
+package com.dpromo;
+// Stand-in.
+
+public class NativeInterface {
+	public static void init() {
+	}
+}
